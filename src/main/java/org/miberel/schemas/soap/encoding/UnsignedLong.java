@@ -84,7 +84,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
          * reports content that cannot be read as this type.
          */
         public static UnsignedLong parse(java.lang.String str) throws XmlException {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(str, UnsignedLong.type, (XmlOptions) null);
+            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(str, UnsignedLong.type, null);
         }
 
         public static UnsignedLong parse(java.lang.String str, XmlOptions xmlOptions) throws XmlException {
@@ -95,7 +95,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
          * File, URL, stream and reader sources may also throw IOException while being read.
          */
         public static UnsignedLong parse(File file) throws XmlException, IOException {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(file, UnsignedLong.type, (XmlOptions) null);
+            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(file, UnsignedLong.type, null);
         }
 
         public static UnsignedLong parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
         }
 
         public static UnsignedLong parse(URL url) throws XmlException, IOException {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(url, UnsignedLong.type, (XmlOptions) null);
+            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(url, UnsignedLong.type, null);
         }
 
         public static UnsignedLong parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
         }
 
         public static UnsignedLong parse(InputStream inputStream) throws XmlException, IOException {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(inputStream, UnsignedLong.type, (XmlOptions) null);
+            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(inputStream, UnsignedLong.type, null);
         }
 
         public static UnsignedLong parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
         }
 
         public static UnsignedLong parse(Reader reader) throws XmlException, IOException {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(reader, UnsignedLong.type, (XmlOptions) null);
+            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(reader, UnsignedLong.type, null);
         }
 
         public static UnsignedLong parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
         }
 
         public static UnsignedLong parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, UnsignedLong.type, (XmlOptions) null);
+            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, UnsignedLong.type, null);
         }
 
         public static UnsignedLong parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -135,7 +135,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
         }
 
         public static UnsignedLong parse(Node node) throws XmlException {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(node, UnsignedLong.type, (XmlOptions) null);
+            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(node, UnsignedLong.type, null);
         }
 
         public static UnsignedLong parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -143,7 +143,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
         }
 
         public static UnsignedLong parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(xMLInputStream, UnsignedLong.type, (XmlOptions) null);
+            return (UnsignedLong) XmlBeans.getContextTypeLoader().parse(xMLInputStream, UnsignedLong.type, null);
         }
 
         public static UnsignedLong parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -155,7 +155,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
          * surface as XmlException or XMLStreamException.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, UnsignedLong.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, UnsignedLong.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -85,7 +85,7 @@ public interface UnsignedShort extends XmlUnsignedShort {
          * reports content that cannot be read as this type.
          */
         public static UnsignedShort parse(java.lang.String str) throws XmlException {
-            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(str, UnsignedShort.type, (XmlOptions) null);
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(str, UnsignedShort.type, null);
         }
 
         public static UnsignedShort parse(java.lang.String str, XmlOptions xmlOptions) throws XmlException {
@@ -96,7 +96,7 @@ public interface UnsignedShort extends XmlUnsignedShort {
          * File, URL, stream and reader sources may also throw IOException while being read.
          */
         public static UnsignedShort parse(File file) throws XmlException, IOException {
-            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(file, UnsignedShort.type, (XmlOptions) null);
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(file, UnsignedShort.type, null);
         }
 
         public static UnsignedShort parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface UnsignedShort extends XmlUnsignedShort {
         }
 
         public static UnsignedShort parse(URL url) throws XmlException, IOException {
-            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(url, UnsignedShort.type, (XmlOptions) null);
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(url, UnsignedShort.type, null);
         }
 
         public static UnsignedShort parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface UnsignedShort extends XmlUnsignedShort {
         }
 
         public static UnsignedShort parse(InputStream inputStream) throws XmlException, IOException {
-            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(inputStream, UnsignedShort.type, (XmlOptions) null);
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(inputStream, UnsignedShort.type, null);
         }
 
         public static UnsignedShort parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface UnsignedShort extends XmlUnsignedShort {
         }
 
         public static UnsignedShort parse(Reader reader) throws XmlException, IOException {
-            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(reader, UnsignedShort.type, (XmlOptions) null);
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(reader, UnsignedShort.type, null);
         }
 
         public static UnsignedShort parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -128,7 +128,7 @@ public interface UnsignedShort extends XmlUnsignedShort {
         }
 
         public static UnsignedShort parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, UnsignedShort.type, (XmlOptions) null);
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, UnsignedShort.type, null);
         }
 
         public static UnsignedShort parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -136,7 +136,7 @@ public interface UnsignedShort extends XmlUnsignedShort {
         }
 
         public static UnsignedShort parse(Node node) throws XmlException {
-            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(node, UnsignedShort.type, (XmlOptions) null);
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(node, UnsignedShort.type, null);
         }
 
         public static UnsignedShort parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -144,7 +144,7 @@ public interface UnsignedShort extends XmlUnsignedShort {
         }
 
         public static UnsignedShort parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(xMLInputStream, UnsignedShort.type, (XmlOptions) null);
+            return (UnsignedShort) XmlBeans.getContextTypeLoader().parse(xMLInputStream, UnsignedShort.type, null);
         }
 
         public static UnsignedShort parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -156,7 +156,7 @@ public interface UnsignedShort extends XmlUnsignedShort {
          * surface as XmlException or XMLStreamException.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, UnsignedShort.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, UnsignedShort.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
